@@ -1,0 +1,12 @@
+// Stand-in for the missinglinks mod's repackaged RegistrateRecipeProvider.
+package missinglinks.repack.registrate.providers;
+
+import net.minecraft.world.level.block.Block;
+
+public class RegistrateRecipeProvider {
+
+    /** The unlock criterion: the player has the item. */
+    public static String m_125977_(Block item) {
+        return "has " + item;
+    }
+}

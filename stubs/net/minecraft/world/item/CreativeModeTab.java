@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's CreativeModeTab.
+package net.minecraft.world.item;
+
+public record CreativeModeTab(String label) {
+
+    public static final CreativeModeTab f_40750_ = new CreativeModeTab("buildingBlocks");
+}
