@@ -1,5 +1,4 @@
-// Stand-in for the missinglinks mod's MissingLinksRegistrate: it registers blocks and writes their
-// recipes, blockstates, item models and tags as text lines into data.
+// Stand-in for the missinglinks mod's MissingLinksRegistrate; data holds the generated lines.
 package missinglinks.server.util;
 
 import java.util.ArrayList;
@@ -26,7 +25,7 @@ public class MissingLinksRegistrate {
         return new BlockBuilder(name, factory);
     }
 
-    /** Builds one block; once registered it is the block's entry, and it is the data provider of its own callbacks. */
+    /** Once registered, the block's entry; also the provider its callbacks get. */
     public class BlockBuilder implements Supplier<Block> {
 
         private final String name;

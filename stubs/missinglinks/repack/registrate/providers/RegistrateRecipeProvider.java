@@ -5,7 +5,6 @@ import net.minecraft.world.level.block.Block;
 
 public class RegistrateRecipeProvider {
 
-    /** The unlock criterion: the player has the item. */
     public static String m_125977_(Block item) {
         return "has " + item;
     }

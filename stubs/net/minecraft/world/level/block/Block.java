@@ -10,7 +10,7 @@ public class Block extends BlockBehaviour {
         super(properties);
     }
 
-    /** The default state: this stand-in has no states, so it is the block itself. */
+    /** The default state: the block itself, as there are no states here. */
     public Block m_49966_() {
         return this;
     }
