@@ -47,7 +47,7 @@ public class BlockGroupMixin {
 
         // Holds one group per enum value, in the same order as enumValues; an empty array gives an
         // empty list.
-        List<BlockGroup<B>> items = new ArrayList<>();
+        List<BlockGroup<B>> groups = new ArrayList<>();
 
         for (int i = 0; i < enumValues.length; i++) {
             // The base is looked up once per value and captured by every lambda below. For
@@ -56,7 +56,7 @@ public class BlockGroupMixin {
             // red_bricks_wall.
             Block base = ForgeRegistries.BLOCKS.getValue(new ResourceLocation(enumValues[i].m_7912_() + "_concrete"));
             //noinspection unchecked
-            items.add(new BlockGroup(
+            groups.add(new BlockGroup(
                     REGISTRATE.block(enumValues[i].m_7912_() + "_" + name + "_stairs", p -> new StairBlock(() -> base.m_49966_(), p))
                             .properties(p -> BlockBehaviour.Properties.m_60926_(base))
                             .recipe((block, provider) -> {
@@ -126,6 +126,6 @@ public class BlockGroupMixin {
             ));
         }
         // Each group lists its blocks in the order stairs, slab, wall.
-        return items;
+        return groups;
     }
 }
